@@ -8,7 +8,8 @@ public final class CommandWatchTopicListClose {
     // required request_id = 1;
     private long requestId;
     private static final int _REQUEST_ID_FIELD_NUMBER = 1;
-    private static final int _REQUEST_ID_TAG = 8;
+    private static final int _REQUEST_ID_TAG = (_REQUEST_ID_FIELD_NUMBER << LightProtoCodec.TAG_TYPE_BITS)
+        | LightProtoCodec.WIRETYPE_VARINT;
     private static final int _REQUEST_ID_TAG_SIZE = LightProtoCodec.computeVarIntSize(_REQUEST_ID_TAG);
     private static final int _REQUEST_ID_MASK = 1;
     public boolean hasRequestId() {
@@ -38,7 +39,8 @@ public final class CommandWatchTopicListClose {
     // required watcher_id = 2;
     private long watcherId;
     private static final int _WATCHER_ID_FIELD_NUMBER = 2;
-    private static final int _WATCHER_ID_TAG = 16;
+    private static final int _WATCHER_ID_TAG = (_WATCHER_ID_FIELD_NUMBER << LightProtoCodec.TAG_TYPE_BITS)
+        | LightProtoCodec.WIRETYPE_VARINT;
     private static final int _WATCHER_ID_TAG_SIZE = LightProtoCodec.computeVarIntSize(_WATCHER_ID_TAG);
     private static final int _WATCHER_ID_MASK = 2;
     public boolean hasWatcherId() {

@@ -11,7 +11,7 @@ final class LightProtoCodec {
     static final int WIRETYPE_FIXED64 = 1;
     static final int WIRETYPE_LENGTH_DELIMITED = 2;
     static final int WIRETYPE_FIXED32 = 5;
-    private static final int TAG_TYPE_BITS = 3;
+    static final int TAG_TYPE_BITS = 3;
     private static final int TAG_TYPE_MASK = (1 << TAG_TYPE_BITS) - 1;
 
     private LightProtoCodec() {
